@@ -6,7 +6,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.terraformersmc.modmenu.config.ModMenuConfig;
 import com.terraformersmc.modmenu.gui.ModsScreen;
 
-import java.util.Iterator;
 import java.util.function.Consumer;
 
 import net.fabricmc.loader.api.FabricLoader;
@@ -131,12 +130,11 @@ public class CamoTitleScreen extends class_437 {
                                                 consumer.accept(this.MULTIPLAYER_DISABLED_TEXT);
                                     }
                         };
-                        class_4185 multiplayerButton = (class_4185) this.method_37063(new class_4185(this.field_22789 / 2 - 100, y + spacingY * 1, 200, 20, new class_2588("menu.multiplayer"), (buttonWidget) -> {
-                                    Object screen = this.field_22787.field_1690.field_21840 ? new class_500(this) : new class_4749(this);
-                                    this.field_22787.method_1507((class_437) screen);
+                        class_4185 multiplayerButton = this.method_37063(new class_4185(this.field_22789 / 2 - 100, y + spacingY * 1, 200, 20, new class_2588("menu.multiplayer"), (buttonWidget) -> {
+                                    this.field_22787.method_1507(this.field_22787.field_1690.field_21840 ? new class_500(this) : new class_4749(this));
                         }, tooltipSupplier));
                         multiplayerButton.field_22763 = bl;
-                        class_4185 onlineButton = (class_4185) this.method_37063(new class_4185(this.field_22789 / 2 + 2, y + spacingY * 2, 98, 20, new class_2588("menu.online"), (buttonWidget) -> {
+                        class_4185 onlineButton = this.method_37063(new class_4185(this.field_22789 / 2 + 2, y + spacingY * 2, 98, 20, new class_2588("menu.online"), (buttonWidget) -> {
                                     titleScreen.method_2252();
                         }, tooltipSupplier));
                         onlineButton.field_22763 = bl;
@@ -149,7 +147,7 @@ public class CamoTitleScreen extends class_437 {
                                     titleScreen.field_17772 = class_156.method_658();
                         }
 
-                        float f = titleScreen.field_18222 ? (float)(class_156.method_658() - titleScreen.field_17772) / 1000.0F : 1.0F;
+                        float f = titleScreen.field_18222 ? (class_156.method_658() - titleScreen.field_17772) / 1000.0F : 1.0F;
                         titleScreen.field_2585.method_3317(delta, class_3532.method_15363(f, 0.0F, 1.0F));
                         int i = this.field_22789 / 2 - 137;
                         RenderSystem.setShader(class_757::method_34542);
@@ -183,10 +181,10 @@ public class CamoTitleScreen extends class_437 {
                                     method_25290(matrices, i + 88, 67, 0.0F, 0.0F, 98, 14, 128, 16);
                                     if (this.splashText != null) {
                                                 matrices.method_22903();
-                                                matrices.method_22904((double)(this.field_22789 / 2 + 90), 70.0, 0.0);
+                                                matrices.method_22904(this.field_22789 / 2 + 90, 70.0, 0.0);
                                                 matrices.method_22907(class_1160.field_20707.method_23214(-20.0F));
-                                                float h = 1.8F - class_3532.method_15379(class_3532.method_15374((float)(class_156.method_658() % 1000L) / 1000.0F * 6.2831855F) * 0.1F);
-                                                h = h * 100.0F / (float)(this.field_22793.method_1727(this.splashText) + 32);
+                                                float h = 1.8F - class_3532.method_15379(class_3532.method_15374((class_156.method_658() % 1000L) / 1000.0F * 6.2831855F) * 0.1F);
+                                                h = h * 100.0F / (this.field_22793.method_1727(this.splashText) + 32);
                                                 matrices.method_22905(h, h, h);
                                                 method_25300(matrices, this.field_22793, this.splashText, 0, -8, 16776960 | j);
                                                 matrices.method_22909();
@@ -212,22 +210,16 @@ public class CamoTitleScreen extends class_437 {
                                                 });
 
 
-                                    float k = titleScreen.field_18222 ? class_3532.method_15363(f - 1.0F, 0.0F, 1.0F) : 1.0F;
-                                    int l = class_3532.method_15386(k * 255.0F) << 24;
-
                                     class_2561 entry = new class_2588("forge.update.beta.1", class_124.field_1061, class_124.field_1070).method_27692(class_124.field_1061);
-                                    method_27534(matrices, field_22793, entry, field_22789 / 2, 4 + 0 * (field_22793.field_2000 + 1), 0xFFFFFF | l);
+                                    method_27534(matrices, field_22793, entry, field_22789 / 2, 4 + 0 * (field_22793.field_2000 + 1), 0xFFFFFF | j);
                                     var beta = new class_2588("forge.update.beta.2");
-                                    method_27534(matrices, field_22793, beta, field_22789 / 2, 4 + 1 * (field_22793.field_2000 + 1), 0xFFFFFF | l);
+                                    method_27534(matrices, field_22793, beta, field_22789 / 2, 4 + 1 * (field_22793.field_2000 + 1), 0xFFFFFF | j);
                                     method_25303(matrices, this.field_22793, "Copyright Mojang AB. Do not distribute!", this.widthCopyrightRest, this.field_22790 - 10, 16777215 | j);
                                     if (mouseX > this.widthCopyrightRest && mouseX < this.widthCopyrightRest + this.widthCopyright && mouseY > this.field_22790 - 10 && mouseY < this.field_22790) {
                                                 method_25294(matrices, this.widthCopyrightRest, this.field_22790 - 1, this.widthCopyrightRest + this.widthCopyright, this.field_22790, 16777215 | j);
                                     }
 
-                                    Iterator iterator = this.method_25396().iterator();
-
-                                    while(iterator.hasNext()) {
-                                                class_364 element = (class_364)iterator.next();
+                                    for (class_364 element : this.method_25396()) {
                                                 if (element instanceof class_339) {
                                                             ((class_339)element).method_25350(g);
                                                 }
