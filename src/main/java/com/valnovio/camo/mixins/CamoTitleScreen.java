@@ -115,8 +115,8 @@ public class CamoTitleScreen extends class_437 {
                         this.method_37063(new class_4185(this.field_22789 / 2 - 100, y, 200, 20, new class_2588("menu.singleplayer"), (buttonWidget) -> {
                                     this.field_22787.method_1507(new class_526(this));
                         }));
-                        boolean bl = this.field_22787.method_29043();
-                        class_4185.class_5316 tooltipSupplier = bl ? class_4185.field_25035 : new class_4185.class_5316() {
+                        boolean multiplayerEnabled = this.field_22787.method_29043();
+                        class_4185.class_5316 tooltipSupplier = multiplayerEnabled ? class_4185.field_25035 : new class_4185.class_5316() {
                                     private final class_2561 MULTIPLAYER_DISABLED_TEXT = new class_2588("title.multiplayer.disabled");
 
                                     public void onTooltip(class_4185 buttonWidget, class_4587 matrixStack, int mouseX, int mouseY) {
@@ -133,11 +133,11 @@ public class CamoTitleScreen extends class_437 {
                         class_4185 multiplayerButton = this.method_37063(new class_4185(this.field_22789 / 2 - 100, y + spacingY * 1, 200, 20, new class_2588("menu.multiplayer"), (buttonWidget) -> {
                                     this.field_22787.method_1507(this.field_22787.field_1690.field_21840 ? new class_500(this) : new class_4749(this));
                         }, tooltipSupplier));
-                        multiplayerButton.field_22763 = bl;
+                        multiplayerButton.field_22763 = multiplayerEnabled;
                         class_4185 onlineButton = this.method_37063(new class_4185(this.field_22789 / 2 + 2, y + spacingY * 2, 98, 20, new class_2588("menu.online"), (buttonWidget) -> {
                                     titleScreen.method_2252();
                         }, tooltipSupplier));
-                        onlineButton.field_22763 = bl;
+                        onlineButton.field_22763 = multiplayerEnabled;
             }
 
             @Override
